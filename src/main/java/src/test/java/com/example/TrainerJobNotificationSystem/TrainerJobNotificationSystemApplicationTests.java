@@ -1,7 +1,7 @@
 package src.test.java.com.example.TrainerJobNotificationSystem;
 
-import unnamed.SpringBootTest;
-import unnamed.Test;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.junit.jupiter.api.Test;
 
 @SpringBootTest
 class TrainerJobNotificationSystemApplicationTests {
